@@ -24,6 +24,9 @@ public final class ApiTestServer {
 
     public final OkHttpClient client = new OkHttpClient();
 
+    /** The request that {@link #sent} took last. */
+    public RecordedRequest last;
+
     public ApiTestServer() throws IOException {
         server.start(InetAddress.getByName("127.0.0.1"), HttpUrl.get(System.getenv("DANA_BASE_URL")).port());
     }
@@ -35,6 +38,7 @@ public final class ApiTestServer {
     /** Takes the request sent, checks its path and fixed headers, and returns its JSON body. */
     public JsonNode sent(String path, String apiType) throws Exception {
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        last = request;
         assertEquals("POST", request.getMethod());
         assertEquals(path, request.getPath());
         assertEquals(apiType, request.getHeader("X-API-TYPE"));

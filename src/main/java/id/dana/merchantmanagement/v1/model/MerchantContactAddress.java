@@ -1,0 +1,257 @@
+package id.dana.merchantmanagement.v1.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * MerchantContactAddress
+ */
+@JsonPropertyOrder({
+  MerchantContactAddress.JSON_PROPERTY_COUNTRY,
+  MerchantContactAddress.JSON_PROPERTY_PROVINCE,
+  MerchantContactAddress.JSON_PROPERTY_CITY,
+  MerchantContactAddress.JSON_PROPERTY_AREA,
+  MerchantContactAddress.JSON_PROPERTY_ADDRESS1,
+  MerchantContactAddress.JSON_PROPERTY_ADDRESS2,
+  MerchantContactAddress.JSON_PROPERTY_ZIPCODE
+})
+public class MerchantContactAddress {
+  public static final String JSON_PROPERTY_COUNTRY = "country";
+  @Nullable
+  private String country;
+
+  public static final String JSON_PROPERTY_PROVINCE = "province";
+  @Nullable
+  private String province;
+
+  public static final String JSON_PROPERTY_CITY = "city";
+  @Nullable
+  private String city;
+
+  public static final String JSON_PROPERTY_AREA = "area";
+  @Nullable
+  private String area;
+
+  public static final String JSON_PROPERTY_ADDRESS1 = "address1";
+  @Nullable
+  private String address1;
+
+  public static final String JSON_PROPERTY_ADDRESS2 = "address2";
+  @Nullable
+  private String address2;
+
+  public static final String JSON_PROPERTY_ZIPCODE = "zipcode";
+  @Nullable
+  private String zipcode;
+
+  public MerchantContactAddress() {
+  }
+
+  public MerchantContactAddress country(@Nullable String country) {
+    this.country = country;
+    return this;
+  }
+
+  /**
+   * Get country
+   * @return country
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_COUNTRY)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getCountry() {
+    return country;
+  }
+
+  @JsonProperty(JSON_PROPERTY_COUNTRY)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setCountry(@Nullable String country) {
+    this.country = country;
+  }
+
+  public MerchantContactAddress province(@Nullable String province) {
+    this.province = province;
+    return this;
+  }
+
+  /**
+   * Get province
+   * @return province
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_PROVINCE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getProvince() {
+    return province;
+  }
+
+  @JsonProperty(JSON_PROPERTY_PROVINCE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setProvince(@Nullable String province) {
+    this.province = province;
+  }
+
+  public MerchantContactAddress city(@Nullable String city) {
+    this.city = city;
+    return this;
+  }
+
+  /**
+   * Get city
+   * @return city
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_CITY)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getCity() {
+    return city;
+  }
+
+  @JsonProperty(JSON_PROPERTY_CITY)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setCity(@Nullable String city) {
+    this.city = city;
+  }
+
+  public MerchantContactAddress area(@Nullable String area) {
+    this.area = area;
+    return this;
+  }
+
+  /**
+   * Get area
+   * @return area
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_AREA)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getArea() {
+    return area;
+  }
+
+  @JsonProperty(JSON_PROPERTY_AREA)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setArea(@Nullable String area) {
+    this.area = area;
+  }
+
+  public MerchantContactAddress address1(@Nullable String address1) {
+    this.address1 = address1;
+    return this;
+  }
+
+  /**
+   * Get address1
+   * @return address1
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_ADDRESS1)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getAddress1() {
+    return address1;
+  }
+
+  @JsonProperty(JSON_PROPERTY_ADDRESS1)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setAddress1(@Nullable String address1) {
+    this.address1 = address1;
+  }
+
+  public MerchantContactAddress address2(@Nullable String address2) {
+    this.address2 = address2;
+    return this;
+  }
+
+  /**
+   * Get address2
+   * @return address2
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_ADDRESS2)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getAddress2() {
+    return address2;
+  }
+
+  @JsonProperty(JSON_PROPERTY_ADDRESS2)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setAddress2(@Nullable String address2) {
+    this.address2 = address2;
+  }
+
+  public MerchantContactAddress zipcode(@Nullable String zipcode) {
+    this.zipcode = zipcode;
+    return this;
+  }
+
+  /**
+   * Get zipcode
+   * @return zipcode
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_ZIPCODE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getZipcode() {
+    return zipcode;
+  }
+
+  @JsonProperty(JSON_PROPERTY_ZIPCODE)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setZipcode(@Nullable String zipcode) {
+    this.zipcode = zipcode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    MerchantContactAddress merchantContactAddress = (MerchantContactAddress) o;
+    return Objects.equals(this.country, merchantContactAddress.country) &&
+        Objects.equals(this.province, merchantContactAddress.province) &&
+        Objects.equals(this.city, merchantContactAddress.city) &&
+        Objects.equals(this.area, merchantContactAddress.area) &&
+        Objects.equals(this.address1, merchantContactAddress.address1) &&
+        Objects.equals(this.address2, merchantContactAddress.address2) &&
+        Objects.equals(this.zipcode, merchantContactAddress.zipcode);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(country, province, city, area, address1, address2, zipcode);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class MerchantContactAddress {\n");
+    sb.append("    country: ").append(toIndentedString(country)).append("\n");
+    sb.append("    province: ").append(toIndentedString(province)).append("\n");
+    sb.append("    city: ").append(toIndentedString(city)).append("\n");
+    sb.append("    area: ").append(toIndentedString(area)).append("\n");
+    sb.append("    address1: ").append(toIndentedString(address1)).append("\n");
+    sb.append("    address2: ").append(toIndentedString(address2)).append("\n");
+    sb.append("    zipcode: ").append(toIndentedString(zipcode)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}

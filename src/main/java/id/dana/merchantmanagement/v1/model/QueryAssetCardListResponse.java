@@ -1,0 +1,83 @@
+package id.dana.merchantmanagement.v1.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+
+/**
+ * QueryAssetCardListResponse
+ */
+@JsonPropertyOrder({
+  QueryAssetCardListResponse.JSON_PROPERTY_RESPONSE
+})
+public class QueryAssetCardListResponse {
+  public static final String JSON_PROPERTY_RESPONSE = "response";
+  @Nonnull
+  private QueryAssetCardListResponseResponse response;
+
+  public QueryAssetCardListResponse() {
+  }
+
+  public QueryAssetCardListResponse response(@Nonnull QueryAssetCardListResponseResponse response) {
+    this.response = response;
+    return this;
+  }
+
+  /**
+   * Get response
+   * @return response
+   */
+  @Nonnull
+  @JsonProperty(JSON_PROPERTY_RESPONSE)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public QueryAssetCardListResponseResponse getResponse() {
+    return response;
+  }
+
+  @JsonProperty(JSON_PROPERTY_RESPONSE)
+  @JsonInclude(value = JsonInclude.Include.ALWAYS)
+  public void setResponse(@Nonnull QueryAssetCardListResponseResponse response) {
+    this.response = response;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    QueryAssetCardListResponse queryAssetCardListResponse = (QueryAssetCardListResponse) o;
+    return Objects.equals(this.response, queryAssetCardListResponse.response);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(response);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class QueryAssetCardListResponse {\n");
+    sb.append("    response: ").append(toIndentedString(response)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}
