@@ -4,6 +4,8 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
+import id.dana.widget.v1.model.EnvInfo;
+
 import java.util.Objects;
 
 import javax.annotation.Nonnull;

@@ -11,7 +11,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
   allowSetters = true
 )
 @JsonTypeInfo(
-  use = JsonTypeInfo.Id.NAME,
+  use = JsonTypeInfo.Id.NONE,
   include = JsonTypeInfo.As.EXISTING_PROPERTY,
   property = ""
 )

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.annotation.JsonValue;
 
+import id.dana.widget.v1.model.PayOptionDetailAdditionalInfo;
+
 import java.util.Objects;
 
 import javax.annotation.Nonnull;
@@ -183,7 +185,7 @@ public class PayOptionDetail {
 
   public static final String JSON_PROPERTY_ADDITIONAL_INFO = "additionalInfo";
   @Nullable
-  private PayOptionAdditionalInfo additionalInfo;
+  private PayOptionDetailAdditionalInfo additionalInfo;
 
 
   // Fluent setter that returns this so calls can be chained. It stores the given reference.
@@ -323,7 +325,7 @@ public class PayOptionDetail {
   }
 
 
-  public PayOptionDetail additionalInfo(@Nullable PayOptionAdditionalInfo additionalInfo) {
+  public PayOptionDetail additionalInfo(@Nullable PayOptionDetailAdditionalInfo additionalInfo) {
     this.additionalInfo = additionalInfo;
     return this;
   }
@@ -336,14 +338,14 @@ public class PayOptionDetail {
   @JsonProperty(JSON_PROPERTY_ADDITIONAL_INFO)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
-  public PayOptionAdditionalInfo getAdditionalInfo() {
+  public PayOptionDetailAdditionalInfo getAdditionalInfo() {
     return additionalInfo;
   }
 
 
   @JsonProperty(JSON_PROPERTY_ADDITIONAL_INFO)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setAdditionalInfo(@Nullable PayOptionAdditionalInfo additionalInfo) {
+  public void setAdditionalInfo(@Nullable PayOptionDetailAdditionalInfo additionalInfo) {
     this.additionalInfo = additionalInfo;
   }
 

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.annotation.JsonValue;
 
+import id.dana.widget.v1.model.EnvInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
