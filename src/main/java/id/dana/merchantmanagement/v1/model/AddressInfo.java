@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
   AddressInfo.JSON_PROPERTY_AREA,
   AddressInfo.JSON_PROPERTY_ADDRESS1,
   AddressInfo.JSON_PROPERTY_ADDRESS2,
-  AddressInfo.JSON_PROPERTY_POSTCODE
+  AddressInfo.JSON_PROPERTY_ZIP_CODE
 })
 public class AddressInfo {
   public static final String JSON_PROPERTY_COUNTRY = "country";
@@ -45,9 +45,9 @@ public class AddressInfo {
   @Nullable
   private String address2;
 
-  public static final String JSON_PROPERTY_POSTCODE = "postcode";
+  public static final String JSON_PROPERTY_ZIP_CODE = "zipCode";
   @Nullable
-  private String postcode;
+  private String zipCode;
 
   public AddressInfo() {
   }
@@ -184,26 +184,26 @@ public class AddressInfo {
     this.address2 = address2;
   }
 
-  public AddressInfo postcode(@Nullable String postcode) {
-    this.postcode = postcode;
+  public AddressInfo zipCode(@Nullable String zipCode) {
+    this.zipCode = zipCode;
     return this;
   }
 
   /**
-   * Get postcode
-   * @return postcode
+   * Get zipCode
+   * @return zipCode
    */
   @Nullable
-  @JsonProperty(JSON_PROPERTY_POSTCODE)
+  @JsonProperty(JSON_PROPERTY_ZIP_CODE)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public String getPostcode() {
-    return postcode;
+  public String getZipCode() {
+    return zipCode;
   }
 
-  @JsonProperty(JSON_PROPERTY_POSTCODE)
+  @JsonProperty(JSON_PROPERTY_ZIP_CODE)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setPostcode(@Nullable String postcode) {
-    this.postcode = postcode;
+  public void setZipCode(@Nullable String zipCode) {
+    this.zipCode = zipCode;
   }
 
   @Override
@@ -221,12 +221,12 @@ public class AddressInfo {
         Objects.equals(this.area, addressInfo.area) &&
         Objects.equals(this.address1, addressInfo.address1) &&
         Objects.equals(this.address2, addressInfo.address2) &&
-        Objects.equals(this.postcode, addressInfo.postcode);
+        Objects.equals(this.zipCode, addressInfo.zipCode);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(country, province, city, area, address1, address2, postcode);
+    return Objects.hash(country, province, city, area, address1, address2, zipCode);
   }
 
   @Override
@@ -239,7 +239,7 @@ public class AddressInfo {
     sb.append("    area: ").append(toIndentedString(area)).append("\n");
     sb.append("    address1: ").append(toIndentedString(address1)).append("\n");
     sb.append("    address2: ").append(toIndentedString(address2)).append("\n");
-    sb.append("    postcode: ").append(toIndentedString(postcode)).append("\n");
+    sb.append("    zipCode: ").append(toIndentedString(zipCode)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
   MerchantContactAddress.JSON_PROPERTY_AREA,
   MerchantContactAddress.JSON_PROPERTY_ADDRESS1,
   MerchantContactAddress.JSON_PROPERTY_ADDRESS2,
-  MerchantContactAddress.JSON_PROPERTY_ZIPCODE
+  MerchantContactAddress.JSON_PROPERTY_ZIP_CODE
 })
 public class MerchantContactAddress {
   public static final String JSON_PROPERTY_COUNTRY = "country";
@@ -45,9 +45,9 @@ public class MerchantContactAddress {
   @Nullable
   private String address2;
 
-  public static final String JSON_PROPERTY_ZIPCODE = "zipcode";
+  public static final String JSON_PROPERTY_ZIP_CODE = "zipCode";
   @Nullable
-  private String zipcode;
+  private String zipCode;
 
   public MerchantContactAddress() {
   }
@@ -184,26 +184,26 @@ public class MerchantContactAddress {
     this.address2 = address2;
   }
 
-  public MerchantContactAddress zipcode(@Nullable String zipcode) {
-    this.zipcode = zipcode;
+  public MerchantContactAddress zipCode(@Nullable String zipCode) {
+    this.zipCode = zipCode;
     return this;
   }
 
   /**
-   * Get zipcode
-   * @return zipcode
+   * Get zipCode
+   * @return zipCode
    */
   @Nullable
-  @JsonProperty(JSON_PROPERTY_ZIPCODE)
+  @JsonProperty(JSON_PROPERTY_ZIP_CODE)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public String getZipcode() {
-    return zipcode;
+  public String getZipCode() {
+    return zipCode;
   }
 
-  @JsonProperty(JSON_PROPERTY_ZIPCODE)
+  @JsonProperty(JSON_PROPERTY_ZIP_CODE)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setZipcode(@Nullable String zipcode) {
-    this.zipcode = zipcode;
+  public void setZipCode(@Nullable String zipCode) {
+    this.zipCode = zipCode;
   }
 
   @Override
@@ -221,12 +221,12 @@ public class MerchantContactAddress {
         Objects.equals(this.area, merchantContactAddress.area) &&
         Objects.equals(this.address1, merchantContactAddress.address1) &&
         Objects.equals(this.address2, merchantContactAddress.address2) &&
-        Objects.equals(this.zipcode, merchantContactAddress.zipcode);
+        Objects.equals(this.zipCode, merchantContactAddress.zipCode);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(country, province, city, area, address1, address2, zipcode);
+    return Objects.hash(country, province, city, area, address1, address2, zipCode);
   }
 
   @Override
@@ -239,7 +239,7 @@ public class MerchantContactAddress {
     sb.append("    area: ").append(toIndentedString(area)).append("\n");
     sb.append("    address1: ").append(toIndentedString(address1)).append("\n");
     sb.append("    address2: ").append(toIndentedString(address2)).append("\n");
-    sb.append("    zipcode: ").append(toIndentedString(zipcode)).append("\n");
+    sb.append("    zipCode: ").append(toIndentedString(zipCode)).append("\n");
     sb.append("}");
     return sb.toString();
   }
