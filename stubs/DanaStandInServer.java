@@ -276,7 +276,9 @@ public class DanaStandInServer {
     }
 
     private Answer updateDivision(String function, UpdateDivisionRequest request) {
-        DivisionResourceInfo division = findDivision(request.getMerchantId(), request.getDivisionId(),
+        // divisionId is optional here: without it, the division is named by its externalDivisionId.
+        DivisionResourceInfo division = findDivision(request.getMerchantId(),
+            request.getDivisionId() != null ? request.getDivisionId() : request.getExternalDivisionId(),
             request.getDivisionIdType() == UpdateDivisionRequest.DivisionIdTypeEnum.EXTERNAL_ID);
         if (division == null) {
             return notFound(function, "DIVISION");
