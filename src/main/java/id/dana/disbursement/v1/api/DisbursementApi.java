@@ -113,8 +113,7 @@ public class DisbursementApi {
                             // from success. The default ObjectMapper rejects unknown properties,
                             // so an error body with fields absent from the model goes to the
                             // raw-text exception instead.
-                            BankAccountInquiryResponse apiErrorResponse = objectMapper.readValue(errorBodyString, BankAccountInquiryResponse.class);
-                            return apiErrorResponse;
+                            return objectMapper.readValue(errorBodyString, BankAccountInquiryResponse.class);
                         } catch (Exception jsonException) {
                             // If not valid JSON, report the raw string
                             throw new DanaException("API Error: " + errorBodyString);
@@ -180,8 +179,7 @@ public class DisbursementApi {
                     if (errorBody != null) {
                         String errorBodyString = errorBody.string();
                         try {
-                            DanaAccountInquiryResponse apiErrorResponse = objectMapper.readValue(errorBodyString, DanaAccountInquiryResponse.class);
-                            return apiErrorResponse;
+                            return objectMapper.readValue(errorBodyString, DanaAccountInquiryResponse.class);
                         } catch (Exception jsonException) {
                             // If not valid JSON, report the raw string
                             throw new DanaException("API Error: " + errorBodyString);
@@ -244,8 +242,7 @@ public class DisbursementApi {
                     if (errorBody != null) {
                         String errorBodyString = errorBody.string();
                         try {
-                            TransferToBankResponse apiErrorResponse = objectMapper.readValue(errorBodyString, TransferToBankResponse.class);
-                            return apiErrorResponse;
+                            return objectMapper.readValue(errorBodyString, TransferToBankResponse.class);
                         } catch (Exception jsonException) {
                             // If not valid JSON, report the raw string
                             throw new DanaException("API Error: " + errorBodyString);
@@ -311,8 +308,7 @@ public class DisbursementApi {
                     if (errorBody != null) {
                         String errorBodyString = errorBody.string();
                         try {
-                            TransferToBankInquiryStatusResponse apiErrorResponse = objectMapper.readValue(errorBodyString, TransferToBankInquiryStatusResponse.class);
-                            return apiErrorResponse;
+                            return objectMapper.readValue(errorBodyString, TransferToBankInquiryStatusResponse.class);
                         } catch (Exception jsonException) {
                             // If not valid JSON, report the raw string
                             throw new DanaException("API Error: " + errorBodyString);
@@ -375,8 +371,7 @@ public class DisbursementApi {
                     if (errorBody != null) {
                         String errorBodyString = errorBody.string();
                         try {
-                            TransferToDanaResponse apiErrorResponse = objectMapper.readValue(errorBodyString, TransferToDanaResponse.class);
-                            return apiErrorResponse;
+                            return objectMapper.readValue(errorBodyString, TransferToDanaResponse.class);
                         } catch (Exception jsonException) {
                             // If not valid JSON, report the raw string
                             throw new DanaException("API Error: " + errorBodyString);
@@ -442,8 +437,7 @@ public class DisbursementApi {
                     if (errorBody != null) {
                         String errorBodyString = errorBody.string();
                         try {
-                            TransferToDanaInquiryStatusResponse apiErrorResponse = objectMapper.readValue(errorBodyString, TransferToDanaInquiryStatusResponse.class);
-                            return apiErrorResponse;
+                            return objectMapper.readValue(errorBodyString, TransferToDanaInquiryStatusResponse.class);
                         } catch (Exception jsonException) {
                             // If not valid JSON, report the raw string
                             throw new DanaException("API Error: " + errorBodyString);

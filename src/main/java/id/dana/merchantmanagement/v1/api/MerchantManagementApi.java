@@ -116,12 +116,10 @@ public class MerchantManagementApi {
           // Reads the whole error body into memory. A read failure here throws IOException and is
           // reported as "Network error".
           final String errorBodyString = errorBody.string();
-          CreateDivisionResponse errorResponse;
           try {
             // A non-2xx reply whose body parses is returned like a success, with no exception.
             // Callers must check the response's own fields to tell an error from a success.
-            errorResponse = objectMapper.readValue(errorBodyString, CreateDivisionResponse.class);
-            return errorResponse;
+            return objectMapper.readValue(errorBodyString, CreateDivisionResponse.class);
           } catch (final Exception jsonException) {
             // The parse exception is not attached as the cause. Only the raw body text is carried
             // in the message.
@@ -175,10 +173,8 @@ public class MerchantManagementApi {
             throw new DanaException("Empty error body");
           }
           final String errorBodyString = errorBody.string();
-          CreateShopResponse errorResponse;
           try {
-            errorResponse = objectMapper.readValue(errorBodyString, CreateShopResponse.class);
-            return errorResponse;
+            return objectMapper.readValue(errorBodyString, CreateShopResponse.class);
           } catch (final Exception jsonException) {
             throw new DanaException("API Error: " + errorBodyString);
           }
@@ -230,10 +226,8 @@ public class MerchantManagementApi {
             throw new DanaException("Empty error body");
           }
           final String errorBodyString = errorBody.string();
-          QueryAssetCardListResponse errorResponse;
           try {
-            errorResponse = objectMapper.readValue(errorBodyString, QueryAssetCardListResponse.class);
-            return errorResponse;
+            return objectMapper.readValue(errorBodyString, QueryAssetCardListResponse.class);
           } catch (final Exception jsonException) {
             throw new DanaException("API Error: " + errorBodyString);
           }
@@ -284,10 +278,8 @@ public class MerchantManagementApi {
             throw new DanaException("Empty error body");
           }
           final String errorBodyString = errorBody.string();
-          QueryDivisionResponse errorResponse;
           try {
-            errorResponse = objectMapper.readValue(errorBodyString, QueryDivisionResponse.class);
-            return errorResponse;
+            return objectMapper.readValue(errorBodyString, QueryDivisionResponse.class);
           } catch (final Exception jsonException) {
             throw new DanaException("API Error: " + errorBodyString);
           }
@@ -339,10 +331,8 @@ public class MerchantManagementApi {
             throw new DanaException("Empty error body");
           }
           final String errorBodyString = errorBody.string();
-          QueryMerchantInfoResponse errorResponse;
           try {
-            errorResponse = objectMapper.readValue(errorBodyString, QueryMerchantInfoResponse.class);
-            return errorResponse;
+            return objectMapper.readValue(errorBodyString, QueryMerchantInfoResponse.class);
           } catch (final Exception jsonException) {
             throw new DanaException("API Error: " + errorBodyString);
           }
@@ -394,10 +384,8 @@ public class MerchantManagementApi {
             throw new DanaException("Empty error body");
           }
           final String errorBodyString = errorBody.string();
-          QueryMerchantResourceResponse errorResponse;
           try {
-            errorResponse = objectMapper.readValue(errorBodyString, QueryMerchantResourceResponse.class);
-            return errorResponse;
+            return objectMapper.readValue(errorBodyString, QueryMerchantResourceResponse.class);
           } catch (final Exception jsonException) {
             throw new DanaException("API Error: " + errorBodyString);
           }
@@ -448,10 +436,8 @@ public class MerchantManagementApi {
             throw new DanaException("Empty error body");
           }
           final String errorBodyString = errorBody.string();
-          QueryShopResponse errorResponse;
           try {
-            errorResponse = objectMapper.readValue(errorBodyString, QueryShopResponse.class);
-            return errorResponse;
+            return objectMapper.readValue(errorBodyString, QueryShopResponse.class);
           } catch (final Exception jsonException) {
             throw new DanaException("API Error: " + errorBodyString);
           }
@@ -503,10 +489,8 @@ public class MerchantManagementApi {
             throw new DanaException("Empty error body");
           }
           final String errorBodyString = errorBody.string();
-          UpdateDivisionResponse errorResponse;
           try {
-            errorResponse = objectMapper.readValue(errorBodyString, UpdateDivisionResponse.class);
-            return errorResponse;
+            return objectMapper.readValue(errorBodyString, UpdateDivisionResponse.class);
           } catch (final Exception jsonException) {
             throw new DanaException("API Error: " + errorBodyString);
           }
@@ -557,10 +541,8 @@ public class MerchantManagementApi {
             throw new DanaException("Empty error body");
           }
           final String errorBodyString = errorBody.string();
-          UpdateShopResponse errorResponse;
           try {
-            errorResponse = objectMapper.readValue(errorBodyString, UpdateShopResponse.class);
-            return errorResponse;
+            return objectMapper.readValue(errorBodyString, UpdateShopResponse.class);
           } catch (final Exception jsonException) {
             throw new DanaException("API Error: " + errorBodyString);
           }
