@@ -171,23 +171,23 @@ class DisbursementApiTest {
     void errorRepliesFailuresAndValidation() throws Exception {
         TransferToDanaInquiryStatusRequest request = new TransferToDanaInquiryStatusRequest().originalPartnerReferenceNo("X");
 
-        // E1: a non-2xx reply in the response's shape comes back as that response
+        // A non-2xx reply in the response's shape comes back as that response
         mock.reply(404, "{\"responseCode\":\"4043901\",\"responseMessage\":\"Transaction Not Found\"}");
         assertEquals("4043901", api.transferToDanaInquiryStatus(request).getResponseCode());
 
-        // E2: a non-2xx reply that is not that JSON
+        // A non-2xx reply that is not that JSON
         mock.reply(502, "bad gateway");
         DanaException apiError = assertThrows(DanaException.class, () -> api.transferToDanaInquiryStatus(request));
         assertEquals("API Error: bad gateway", apiError.getMessage());
 
-        // E4: the validator's exception reaches the caller and nothing is sent
+        // The validator's exception reaches the caller and nothing is sent
         IllegalStateException invalid = new IllegalStateException("invalid request");
         CustomValidation.failure = invalid;
         assertSame(invalid, assertThrows(IllegalStateException.class, () -> api.transferToDanaInquiryStatus(request)));
         CustomValidation.failure = null;
         assertEquals(2, mock.server.getRequestCount());
 
-        // E3: nothing listens any more
+        // Nothing listens any more
         mock.close();
         DanaException network = assertThrows(DanaException.class, () -> api.transferToDanaInquiryStatus(request));
         assertEquals("Network error", network.getMessage());
